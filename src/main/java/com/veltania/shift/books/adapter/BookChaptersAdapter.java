@@ -28,7 +28,7 @@ public class BookChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo, Ba
 
     public BookChaptersAdapter(@Nullable List<CartoonChapterInfo> data, String currentChapterId) {
         super(R.layout.item_recyler_book_chapter_item, data);
-        this.currentChapterId = currentChapterId;
+        this.currentChapterId = TextUtils.isEmpty(currentChapterId) ? "" : currentChapterId;
     }
 
     

@@ -2,8 +2,8 @@ package com.veltania.shift.books.adapter;
 
 import android.text.TextUtils;
 
-import app.base.common.manager.config.AdManager;
-import app.base.common.utils.DisplayUtils;
+import lib.common.app.ads.config.AdConfigManager;
+import lib.common.app.util.ScreenUtils;
 
 import com.aspires.arabic.butchery.R;
 import com.veltania.shift.books.entity.BookCategory;
@@ -73,10 +73,10 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
         // view is left untouched.
         if (item != null) {
             ExpressAdView adView = helper.getView(R.id.express_ad);
-            PostConfig postConfig = AdManager.getInstance().getPostConfig();
+            PostConfig postConfig = AdConfigManager.getInstance().getExpressAdConfig();
             if (postConfig != null && !TextUtils.isEmpty(postConfig.getAd_code())) {
-                // Ad width is the screen content width minus 32, e.g. 360 gives 328.
-                adView.setAdWidth(DisplayUtils.getInstance().getScreenContentWidth() - 32.0F);
+                // Ad width is the screen width in dp minus 32, e.g. 360 gives 328.
+                adView.setAdWidth(ScreenUtils.getInstance().getScreenWidthDp() - 32.0F);
                 adView.setAdType(postConfig.getAd_type());
                 adView.setAdSource(postConfig.getAd_source());
                 adView.setAdPost(postConfig.getAd_code());

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.common.view.RoundedOutlineProvider;
+import lib.common.app.view.RoundOutlineProvider;
 import app.base.common.utils.AppHelper;
-import app.base.common.utils.DisplayUtils;
-import app.base.common.utils.ImageLoader;
+import lib.common.app.util.ScreenUtils;
+import lib.common.app.util.ImageLoader;
 
 import app.base.common.manager.config.ConfigManager;
 
@@ -40,7 +40,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             // Three covers per row: screen width less 40dp, divided by three with integer
             // division. E.g. 1080px with 40dp = 120px gives 320 wide, and 320 * 150 / 112 = 428
             // tall.
-            int itemWith = (DisplayUtils.getInstance().getScreenWidth() - DisplayUtils.getInstance().dpToPx(40)) / 3;
+            int itemWith = (ScreenUtils.getInstance().getScreenWidth() - ScreenUtils.getInstance().dpToPx(40)) / 3;
             int itemHeight = itemWith * 150 / 112;
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             layoutParams.width = itemWith;
@@ -48,18 +48,18 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             imageView.setLayoutParams(layoutParams);
             // Outline providers need API 21, so older devices skip the rounded outline.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                imageView.setOutlineProvider(new RoundedOutlineProvider(DisplayUtils.getInstance().dpToPx(5)));
+                imageView.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(5)));
             }
             //配置
             TextView item_copyright = helper.getView(R.id.item_copyright);
-            BookConfig bookConfig = AppHelper.getInstance().getSettings().getNovel_cover();
+            BookConfig bookConfig = ConfigManager.getInstance().getAppConfig().getNovel_cover();
             if (bookConfig != null) {
                 item_copyright.setText(AppHelper.getInstance().formatText(bookConfig.getDesc()));
                 if ("1".equals(bookConfig.getUnify_image())) {
-                    ImageLoader.getInstance().load(imageView, bookConfig.getImage());
+                    ImageLoader.getInstance().loadImage(imageView, bookConfig.getImage());
                 } else {
                     item_copyright.setText("");
-                    ImageLoader.getInstance().load(imageView, item.getCover());
+                    ImageLoader.getInstance().loadImage(imageView, item.getCover());
                 }
             } else {
                 item_copyright.setText(AppHelper.getInstance().formatText(ConfigManager.getInstance().getAppConfig().getBook_copyright()));

@@ -23,6 +23,7 @@ public class AppConfig {
     public RecommendBook window_open;//弹窗广告配置
     public SuperDeblocking deblocking;
     public BookConfig novel_cover;
+    public String book_copyright;//copyright line under the covers when there is no novel_cover
     /**
      * Held as text, so compare it against "0" or "1" as strings. A null value matches neither
      * case.
@@ -103,6 +104,10 @@ public class AppConfig {
 
     public BookConfig getNovel_cover() {
         return novel_cover;
+    }
+
+    public String getBook_copyright() {
+        return book_copyright;
     }
 
     public String getProgress_finish() {

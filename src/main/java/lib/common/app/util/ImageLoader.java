@@ -1,0 +1,20 @@
+package lib.common.app.util;
+
+import android.widget.ImageView;
+
+import com.squareup.picasso.Picasso;
+
+public class ImageLoader {
+    private static final ImageLoader instance = new ImageLoader();
+
+    public static ImageLoader getInstance() {
+        return instance;
+    }
+
+    /**
+     * Loads the image at url (http, https, file or content) into the view.
+     */
+    public void loadImage(ImageView imageView, String url) {
+        Picasso.with(imageView.getContext()).load(url).into(imageView);
+    }
+}

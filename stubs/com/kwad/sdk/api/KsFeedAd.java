@@ -1,0 +1,7 @@
+package com.kwad.sdk.api;
+
+/**
+ * Stand-in for the ad SDK's feed ad type, which is not served here; BookCategory only holds one.
+ */
+public interface KsFeedAd {
+}

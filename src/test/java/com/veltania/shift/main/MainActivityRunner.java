@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -70,8 +72,7 @@ public class MainActivityRunner {
     }
 
     /**
-     * Writes the screen to the PNG file shot and returns one line per row on screen with its texts
-     * and images, nested rows indented below their row.
+     * Writes the screen to the PNG file shot and returns its rows.
      */
     public static String show(Activity activity, String shot) throws Exception {
         View screen = activity.getWindow().getDecorView();
@@ -80,9 +81,36 @@ public class MainActivityRunner {
         try (OutputStream out = new FileOutputStream(shot)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return rows(list(activity));
+    }
+
+    /**
+     * One line per row on screen with its texts and images, nested rows indented below their row.
+     */
+    public static String rows(RecyclerView list) {
         StringBuilder lines = new StringBuilder();
-        rows(list(activity), "", lines);
+        rows(list, "", lines);
         return lines.toString();
+    }
+
+    /**
+     * A file:// URL of a new 4x4 PNG image of one colour.
+     */
+    public static String image(int color) throws Exception {
+        File file = File.createTempFile("image", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return "file://" + file.getAbsolutePath();
+    }
+
+    /**
+     * The colour at the top left of the image that the view shows.
+     */
+    public static int pixel(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
     /**

@@ -1,5 +1,6 @@
 package lib.common.app.util;
 
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
@@ -12,9 +13,9 @@ public class ImageLoader {
     }
 
     /**
-     * Loads the image at url (http, https, file or content) into the view.
+     * Loads the image at url (http, https, file or content) into the view; no url clears it.
      */
     public void loadImage(ImageView imageView, String url) {
-        Picasso.with(imageView.getContext()).load(url).into(imageView);
+        Picasso.with(imageView.getContext()).load(TextUtils.isEmpty(url) ? null : url).into(imageView);
     }
 }

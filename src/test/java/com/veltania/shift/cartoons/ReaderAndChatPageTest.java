@@ -41,9 +41,9 @@ public class ReaderAndChatPageTest {
         RecyclerView page = list(launch("{'page': 'chat', 'data': ["
                 + "{'name': 'Ann', 'time': '10:01', 'content': 'Hello', " + avatar + "},"
                 + "{'name': 'Bo', 'time': '10:02', 'content': 'Hi Ann', " + avatar + "},"
-                + "{'time': '10:03', 'content': 'Anyone?', " + avatar + "}]}"));
+                + "{'time': '10:03', 'content': 'Anyone?', 'avatar': ''}]}"));
         assertEquals("row 0: [image 40x40] | Ann | 10:01 | Hello\nrow 1: [image 40x40] | Bo | 10:02 | Hi Ann\n"
-                + "row 2: [image 40x40] | 10:03 | Anyone?\n", rows(page));
-        assertEquals(Color.YELLOW, pixel(page.getChildAt(2).findViewById(R.id.item_chat_avatar)));
+                + "row 2: [image 40x40 empty] | 10:03 | Anyone?\n", rows(page));
+        assertEquals(Color.YELLOW, pixel(page.getChildAt(1).findViewById(R.id.item_chat_avatar)));
     }
 }

@@ -3,7 +3,9 @@ package com.veltania.shift.books;
 import static com.veltania.shift.main.MainActivityRunner.launch;
 import static com.veltania.shift.main.MainActivityRunner.list;
 import static com.veltania.shift.main.MainActivityRunner.rows;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
@@ -11,11 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspires.arabic.butchery.R;
+import com.veltania.shift.books.adapter.BookChaptersAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +49,12 @@ public class BookChaptersPageTest {
     public void chaptersWithoutCurrentShowNoneMarked() throws Exception {
         RecyclerView page = list(launch("{'page': 'book_chapters', 'data': " + CHAPTERS + "}"));
         assertEquals("row 0: One\nrow 1: Two\nrow 2: Three | Paid\nrow 3: Paid\n", rows(page));
+        assertMarks(page, new int[]{0xFFCCCCCC, 0xFF666666, 0xFF666666, 0xFFCCCCCC}, new int[]{-1, -1, -1, -1});
+
+        page = list(launch("{'page': 'book_chapters', 'current': '2', 'data': " + CHAPTERS + "}"));
+        ((BookChaptersAdapter) page.getAdapter()).setCurrentChapterId(null);
+        page.getAdapter().notifyDataSetChanged();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         assertMarks(page, new int[]{0xFFCCCCCC, 0xFF666666, 0xFF666666, 0xFFCCCCCC}, new int[]{-1, -1, -1, -1});
     }
 }

@@ -5,7 +5,9 @@ import static com.veltania.shift.main.MainActivityRunner.launch;
 import static com.veltania.shift.main.MainActivityRunner.list;
 import static com.veltania.shift.main.MainActivityRunner.pixel;
 import static com.veltania.shift.main.MainActivityRunner.rows;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.widget.TextView;
@@ -13,11 +15,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspires.arabic.butchery.R;
+import com.veltania.shift.cartoons.adapter.CartoonChaptersAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +51,11 @@ public class CartoonChaptersPageTest {
                 + "row 2: [image 80x56] | Three | Paid\nrow 3: [image 80x56] | Four | Paid\n", rows(page));
         assertColours(page, 0xFFCCCCCC, 0xFFFF7800, 0xFF333333, 0xFF333333);
         assertColours(page("cartoon_chapters", ""), 0xFFCCCCCC, 0xFFCCCCCC, 0xFF333333, 0xFF333333);
+
+        ((CartoonChaptersAdapter) page.getAdapter()).setSelectedId(null);
+        page.getAdapter().notifyDataSetChanged();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertColours(page, 0xFFCCCCCC, 0xFFCCCCCC, 0xFF333333, 0xFF333333);
     }
 
     @Test

@@ -29,9 +29,10 @@ public class ReaderAndChatPageTest {
                 + "{'type': 1, " + path + ", 'width': '800', 'height': '400'},"
                 + "{'type': 2, 'ad_config': {'ad_code': 'r1', 'ad_type': 'banner', 'ad_source': 'net'}},"
                 + "{'type': 1, " + path + ", 'width': '300', 'height': '500'},"
-                + "{'type': 1, " + path + ", 'width': '300'}, {'type': 2}, {'type': 0}]}"));
+                + "{'type': 1, " + path + ", 'width': '300'}, {'type': 2}, {'type': 0},"
+                + "{'type': 1, " + path + ", 'width': '0', 'height': '500'}]}"));
         assertEquals("row 0: [image 320x160]\nrow 1: Ad net/banner: r1\nrow 2: [image 320x533]\n"
-                + "row 3: [image 320x300]\nrow 4: \nrow 5: \n", rows(page));
+                + "row 3: [image 320x300]\nrow 4: \nrow 5: \nrow 6: [image 320x300]\n", rows(page));
         assertEquals(Color.CYAN, pixel(page.getChildAt(3).findViewById(R.id.item_book_chapter_image)));
     }
 

@@ -60,7 +60,8 @@ public class BookChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo, Ba
     }
 
     public void setCurrentChapterId(String currentChapterId) {
-        this.currentChapterId = currentChapterId;
+        // Null or empty is stored as "" to keep the equals calls in convert from failing on null.
+        this.currentChapterId = TextUtils.isEmpty(currentChapterId) ? "" : currentChapterId;
     }
 
 

@@ -23,8 +23,8 @@ import java.util.List;
 public class CartoonChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo, BaseViewHolder> {
 
     /**
-     * convert calls equals on this field, so it must stay non-null; the constructors store "" for
-     * a null or empty id.
+     * convert calls equals on this field, so it must stay non-null; the constructors and
+     * setSelectedId store "" for a null or empty id.
      */
     public String selectedId = "";
 
@@ -71,6 +71,7 @@ public class CartoonChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo,
     }
 
     public void setSelectedId(String selectedId) {
-        this.selectedId = selectedId;
+        // Null or empty is stored as "" to keep the equals calls in convert from failing on null.
+        this.selectedId = TextUtils.isEmpty(selectedId) ? "" : selectedId;
     }
 }

@@ -48,13 +48,15 @@ public class ChapterImageAdapter extends BaseMultiItemQuickAdapter<CartoonChapte
 
         // Scale the image height to the screen width, keeping its aspect ratio
         ImageView mImage = (ImageView) helper.getView(R.id.item_book_chapter_image);
-        // If either dimension is missing, the view keeps whatever height its layout params already
-        // hold.
-        if (!TextUtils.isEmpty(item.getHeight()) && !TextUtils.isEmpty(item.getWidth())) {
+        // If the height is missing or the width is not a positive number, the view gets the
+        // layout's own height back, so a recycled row does not keep the last image's height.
+        if (!TextUtils.isEmpty(item.getHeight()) && FormatUtils.getInstance().parseInt(item.getWidth()) > 0) {
             // Full screen width times height over width, e.g. a 800x1200 image on a 1080px screen
             // gives 1080 * 1200 / 800 = 1620px.
             int layoutHeight = ScreenUtils.getInstance().getScreenWidth() * FormatUtils.getInstance().parseInt(item.getHeight()) / FormatUtils.getInstance().parseInt(item.getWidth());
             mImage.getLayoutParams().height = layoutHeight;
+        } else {
+            mImage.getLayoutParams().height = mImage.getResources().getDimensionPixelSize(R.dimen.chapter_image_height);
         }
         ImageLoader.getInstance().loadImage(mImage, item.getImg_path());
     }

@@ -45,7 +45,7 @@ public class CartoonChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo,
         helper.itemView.setTag(item);
 
         // Selected chapter is highlighted, read chapters are greyed out
-        TextView title = (TextView) helper.getView(R.id.item_name);
+        TextView title = helper.getView(R.id.item_name);
         // The selected colour wins over the read state, so the current chapter is orange even if
         // already read.
         title.setTextColor(selectedId.equals(item.getId()) ? Color.parseColor("#FF7800") : Color.parseColor("1".equals(item.getIs_read()) ? "#CCCCCC" : "#333333"));
@@ -54,7 +54,7 @@ public class CartoonChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo,
         helper.getView(R.id.item_status).setVisibility("1".equals(item.getFree()) ? View.GONE : View.VISIBLE);
         title.setText(item.getChapter_name());
 
-        ImageView mImage = (ImageView) helper.getView(R.id.item_cover);
+        ImageView mImage = helper.getView(R.id.item_cover);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mImage.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(3)));
         }

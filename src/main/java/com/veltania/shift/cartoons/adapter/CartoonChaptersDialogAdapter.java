@@ -44,18 +44,18 @@ public class CartoonChaptersDialogAdapter extends BaseQuickAdapter<CartoonChapte
         helper.itemView.setTag(item);
 
         // Selected chapter is highlighted, read chapters are greyed out
-        TextView title = (TextView) helper.getView(R.id.item_name);
+        TextView title = helper.getView(R.id.item_name);
         // The selected colour wins over the read state; otherwise "1" in is_read greys the title.
         title.setTextColor(selectedId.equals(item.getId()) ? Color.parseColor("#FF7800") : Color.parseColor("1".equals(item.getIs_read()) ? "#CCCCCC" : "#333333"));
         helper.getView(R.id.item_status).setVisibility("1".equals(item.getFree()) ? View.GONE : View.VISIBLE);
         title.setText(item.getChapter_name());
 
-        ImageView mImage = (ImageView) helper.getView(R.id.item_cover);
+        ImageView mImage = helper.getView(R.id.item_cover);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mImage.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(3)));
         }
 
-        TextView duration = (TextView) helper.getView(R.id.item_duration);
+        TextView duration = helper.getView(R.id.item_duration);
         duration.setText(item.getAddtime());
 
         ImageLoader.getInstance().loadImage(mImage, item.getChaptercover());

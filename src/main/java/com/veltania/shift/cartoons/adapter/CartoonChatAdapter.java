@@ -36,7 +36,7 @@ public class CartoonChatAdapter extends BaseQuickAdapter<LiveChatInfo, BaseViewH
                 .setText(R.id.item_chat_time, item.getTime())
                 .setText(R.id.item_chat_content, FormatUtils.getInstance().formatContent(item.getContent()));
 
-        ImageView mImage = (ImageView) helper.getView(R.id.item_chat_avatar);
+        ImageView mImage = helper.getView(R.id.item_chat_avatar);
         // setOutlineProvider exists only from API 21, so older devices skip the rounded outline.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mImage.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(4)));

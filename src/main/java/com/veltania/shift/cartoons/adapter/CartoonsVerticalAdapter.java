@@ -31,7 +31,7 @@ public class CartoonsVerticalAdapter extends BaseQuickAdapter<CartoonInfo, BaseV
         helper.itemView.setTag(item);
 
         // Three covers per row with a 112:150 aspect ratio
-        ImageView mImage = (ImageView) helper.getView(R.id.item_book_icon);
+        ImageView mImage = helper.getView(R.id.item_book_icon);
         // Screen width minus 40dp of spacing, split across three columns, e.g. 1080px screen at
         // density 3 gives (1080 - 120) / 3 = 320px.
         int layoutWidth = (ScreenUtils.getInstance().getScreenWidth() - ScreenUtils.getInstance().dpToPx(40)) / 3;
@@ -51,7 +51,7 @@ public class CartoonsVerticalAdapter extends BaseQuickAdapter<CartoonInfo, BaseV
         ImageLoader.getInstance().loadImage(mImage, item.getCover());
 
         helper.setText(R.id.item_book_title, item.getTitle());
-        setCategoryText((TextView) helper.getView(R.id.item_book_tag), item.getCategory());
+        setCategoryText(helper.getView(R.id.item_book_tag), item.getCategory());
     }
 
     private void setCategoryText(TextView tvText, List<CartoonCategoryInfo> categoryLis) {

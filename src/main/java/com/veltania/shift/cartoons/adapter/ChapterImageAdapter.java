@@ -47,7 +47,7 @@ public class ChapterImageAdapter extends BaseMultiItemQuickAdapter<CartoonChapte
         helper.itemView.setTag(item);
 
         // Scale the image height to the screen width, keeping its aspect ratio
-        ImageView mImage = (ImageView) helper.getView(R.id.item_book_chapter_image);
+        ImageView mImage = helper.getView(R.id.item_book_chapter_image);
         // If the height is missing or the width is not a positive number, the view gets the
         // layout's own height back, so a recycled row does not keep the last image's height.
         if (!TextUtils.isEmpty(item.getHeight()) && FormatUtils.getInstance().parseInt(item.getWidth()) > 0) {
@@ -66,7 +66,7 @@ public class ChapterImageAdapter extends BaseMultiItemQuickAdapter<CartoonChapte
         if (item == null || item.getAd_config() == null) return;
 
         PostConfig postConfig = item.getAd_config();
-        ExpressAdView expressAdView = (ExpressAdView) helper.getView(R.id.item_recycler_space_ad);
+        ExpressAdView expressAdView = helper.getView(R.id.item_recycler_space_ad);
         expressAdView.setAdSource(postConfig.getAd_source());
         expressAdView.setAdType(postConfig.getAd_type());
         expressAdView.setAdPost(postConfig.getAd_code());

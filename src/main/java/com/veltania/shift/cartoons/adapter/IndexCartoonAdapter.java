@@ -57,7 +57,7 @@ public class IndexCartoonAdapter extends BaseMultiItemQuickAdapter<IndexDatatIte
     private void bindAd(BaseViewHolder helper, IndexDatatItem item) {
         if (item == null) return;
 
-        ExpressAdView expressAdView = (ExpressAdView) helper.getView(R.id.express_ad);
+        ExpressAdView expressAdView = helper.getView(R.id.express_ad);
         // The ad config comes from AdConfigManager on every bind, not from the item; without a
         // config or ad code the view is left unloaded.
         PostConfig postConfig = AdConfigManager.getInstance().getExpressAdConfig();
@@ -73,13 +73,13 @@ public class IndexCartoonAdapter extends BaseMultiItemQuickAdapter<IndexDatatIte
 
     private void bindCartoonGroup(BaseViewHolder helper, IndexDatatItem item) {
         // Both group layouts use the id item_cartoon_group, but each holds a different view class,
-        // so the cast depends on the item type.
-        IndexCartoonView indexIndexBookView = (IndexCartoonView) helper.getView(R.id.item_cartoon_group);
+        // so the view class read depends on the item type.
+        IndexCartoonView indexIndexBookView = helper.getView(R.id.item_cartoon_group);
         indexIndexBookView.setData(item);
     }
 
     private void bindHorGroup(BaseViewHolder helper, IndexDatatItem item) {
-        IndexCartoonHorView indexIndexBookView = (IndexCartoonHorView) helper.getView(R.id.item_cartoon_group);
+        IndexCartoonHorView indexIndexBookView = helper.getView(R.id.item_cartoon_group);
         indexIndexBookView.setData(item);
     }
 

@@ -40,10 +40,10 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             // Three covers per row: screen width less 40dp, divided by three with integer
             // division. E.g. 1080px with 40dp = 120px gives 320 wide, and 320 * 150 / 112 = 428
             // tall.
-            int itemWith = (ScreenUtils.getInstance().getScreenWidth() - ScreenUtils.getInstance().dpToPx(40)) / 3;
-            int itemHeight = itemWith * 150 / 112;
+            int itemWidth = (ScreenUtils.getInstance().getScreenWidth() - ScreenUtils.getInstance().dpToPx(40)) / 3;
+            int itemHeight = itemWidth * 150 / 112;
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-            layoutParams.width = itemWith;
+            layoutParams.width = itemWidth;
             layoutParams.height = itemHeight;
             imageView.setLayoutParams(layoutParams);
             // Outline providers need API 21, so older devices skip the rounded outline.

@@ -54,20 +54,20 @@ public class CartoonsVerticalAdapter extends BaseQuickAdapter<CartoonInfo, BaseV
         setCategoryText(helper.getView(R.id.item_book_tag), item.getCategory());
     }
 
-    private void setCategoryText(TextView tvText, List<CartoonCategoryInfo> categoryLis) {
+    private void setCategoryText(TextView tvText, List<CartoonCategoryInfo> categoryList) {
         if (tvText == null) return;
 
         // Rows are recycled, so the text is cleared first; otherwise a row with no categories
         // would keep the previous item's tags.
         tvText.setText("");
-        if (categoryLis == null || categoryLis.size() <= 0) {
+        if (categoryList == null || categoryList.size() <= 0) {
             return;
         }
 
         StringBuilder text = new StringBuilder();
-        for (int i = 0; i < categoryLis.size(); i++) {
+        for (int i = 0; i < categoryList.size(); i++) {
             // Every title gets a following space, so the text ends with a trailing space.
-            text.append(categoryLis.get(i).getTitle()).append(" ");
+            text.append(categoryList.get(i).getTitle()).append(" ");
         }
 
         tvText.setText(text.toString());

@@ -74,13 +74,13 @@ public class IndexCartoonAdapter extends BaseMultiItemQuickAdapter<IndexDatatIte
     private void bindCartoonGroup(BaseViewHolder helper, IndexDatatItem item) {
         // Both group layouts use the id item_cartoon_group, but each holds a different view class,
         // so the view class read depends on the item type.
-        IndexCartoonView indexIndexBookView = helper.getView(R.id.item_cartoon_group);
-        indexIndexBookView.setData(item);
+        IndexCartoonView indexCartoonView = helper.getView(R.id.item_cartoon_group);
+        indexCartoonView.setData(item);
     }
 
     private void bindHorGroup(BaseViewHolder helper, IndexDatatItem item) {
-        IndexCartoonHorView indexIndexBookView = helper.getView(R.id.item_cartoon_group);
-        indexIndexBookView.setData(item);
+        IndexCartoonHorView indexCartoonHorView = helper.getView(R.id.item_cartoon_group);
+        indexCartoonHorView.setData(item);
     }
 
     private void bindPlaceholder(BaseViewHolder helper, IndexDatatItem item) {
